@@ -2,15 +2,14 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashMap;
 
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase extends Entity {
 
-	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+	private final HashMap<Potion, PotionEffect> effects = new HashMap<>();
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.potion, effect);

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's PotionEffect: a potion with its duration, amplifier and flags. */
+/** Stand-in for Minecraft's PotionEffect. */
 package net.minecraft.potion;
 
 public class PotionEffect {

@@ -1,6 +1,7 @@
 package net.mcreator.adsmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 
@@ -9,7 +10,8 @@ import org.junit.Test;
 import net.mcreator.adsmod.procedure.ProcedureSkamPotionStartedapplied;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ADsModTest {
 
@@ -20,10 +22,17 @@ public class ADsModTest {
 		dependencies.put("entity", living);
 		ProcedureSkamPotionStartedapplied.executeProcedure(dependencies);
 		assertEquals(11, living.func_70651_bq().size());
-		for (PotionEffect effect : living.func_70651_bq())
+		for (Object effect : living.func_70651_bq())
 			assertEquals("60 ticks, amplifier 1, ambient false, particles false", effect.toString());
 		dependencies.put("entity", new Entity());
 		ProcedureSkamPotionStartedapplied.executeProcedure(dependencies);
+	}
+
+	@Test
+	public void clientPreInitLetsObjModelsLoadFromTheModDomain() {
+		ADsMod.proxy = new ClientProxyADsMod();
+		new ADsMod().preInit(new FMLPreInitializationEvent());
+		assertTrue(OBJLoader.INSTANCE.domains.contains("adsmod"));
 	}
 
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Forge's OBJLoader: keeps the domains whose OBJ models may load. */
+/** Stand-in for Forge's OBJLoader: keeps the domains that OBJ models load from. */
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
